@@ -1,0 +1,34 @@
+package io.dcloud;
+
+import android.app.Notification;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.Icon;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.xiaomi.push.ff;
+
+public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Notification.Builder.setSmallIcon(Icon) exists only from API 23, so callers must check the
+     * SDK level first.
+     */
+    public static /* bridge */ /* synthetic */ Notification.Builder m(ff receiver, Icon icon) {
+        return receiver.setSmallIcon(icon);
+    }
+
+    /**
+     * Registering with a flags argument needs API 26; the result is the current sticky Intent
+     * matching the filter, or null.
+     */
+    public static /* bridge */ /* synthetic */ Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+        return receiver.registerReceiver(broadcastReceiver, intentFilter, i);
+    }
+
+    public static /* bridge */ /* synthetic */ Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+        return receiver.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    }
+}
