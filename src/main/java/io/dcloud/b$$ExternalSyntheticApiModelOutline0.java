@@ -16,7 +16,7 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
      * Notification.Builder.setSmallIcon(Icon) exists only from API 23, so callers must check the
      * SDK level first.
      */
-    public static /* bridge */ /* synthetic */ Notification.Builder m(ff receiver, Icon icon) {
+    public static Notification.Builder m(ff receiver, Icon icon) {
         return receiver.setSmallIcon(icon);
     }
 
@@ -24,11 +24,11 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
      * Registering with a flags argument needs API 26; the result is the current sticky Intent
      * matching the filter, or null.
      */
-    public static /* bridge */ /* synthetic */ Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
         return receiver.registerReceiver(broadcastReceiver, intentFilter, i);
     }
 
-    public static /* bridge */ /* synthetic */ Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+    public static Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
         return receiver.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
     }
 }
