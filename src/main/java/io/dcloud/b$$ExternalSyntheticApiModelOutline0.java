@@ -16,19 +16,19 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
      * Notification.Builder.setSmallIcon(Icon) exists only from API 23, so callers must check the
      * SDK level first.
      */
-    public static Notification.Builder m(ff receiver, Icon icon) {
-        return receiver.setSmallIcon(icon);
+    public static Notification.Builder m(ff builder, Icon icon) {
+        return builder.setSmallIcon(icon);
     }
 
     /**
      * Registering with a flags argument needs API 26; the result is the current sticky Intent
      * matching the filter, or null.
      */
-    public static Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return receiver.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return activity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static Intent m(AppCompatActivity receiver, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return receiver.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return activity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 }
