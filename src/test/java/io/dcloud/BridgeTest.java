@@ -30,7 +30,7 @@ public class BridgeTest {
         BroadcastReceiver r = new BroadcastReceiver() {
             public void onReceive(Context c, Intent i) {}
         };
-        assertSame(s, m(a, r, new IntentFilter("s"), 2));
-        assertSame(s, m(a, r, new IntentFilter("s"), null, null, 2));
+        assertSame(s, m(a, r, new IntentFilter("s"), Context.RECEIVER_EXPORTED));
+        assertSame(s, m(a, r, new IntentFilter("s"), null, null, Context.RECEIVER_EXPORTED));
     }
 }
